@@ -53,7 +53,7 @@ public class SViewTest {
 		assertTrue(sView.isFinishing());
 	}
 
-	static int shownImage(ImageView slot) {
+	public static int shownImage(ImageView slot) {
 		return shadowOf(slot.getDrawable()).getCreatedFromResId();
 	}
 }
