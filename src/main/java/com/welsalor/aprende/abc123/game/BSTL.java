@@ -48,8 +48,4 @@ public class BSTL {
 	public char getLetter() {
 		return letter;
 	}
-
-	public int getLetterColor() {
-		return letterColor;
-	}
 }
