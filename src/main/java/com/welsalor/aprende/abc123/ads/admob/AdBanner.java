@@ -111,7 +111,10 @@ public class AdBanner implements InAppPurchaseListener {
 	}	
 	
 	public boolean setAdMobVisibility(Boolean v) {
-		adMobVisible();
+		if (v)
+			adMobVisible();
+		else
+			adMobINVisible();
 
 		return true;
 	}

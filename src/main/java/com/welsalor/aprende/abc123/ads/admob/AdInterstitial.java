@@ -136,8 +136,9 @@ public class AdInterstitial implements InAppPurchaseListener {
 	public boolean showInterstitial() {
 		// Show the ad if it is ready.
 		if (googleServices) {
-			// loaded is cleared on every call; showed is only reset by reLoad, so after one
-			// display this returns true until reLoad.
+			// loaded and showed are cleared on every call, so this returns true only when this
+			// call shows the ad.
+			showed = false;
 			if (interstitialAd.isLoaded()) {
 				loaded = true;
 				interstitialAd.show();
