@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The match game's screen: a row of top slots over a row of low slots. The slot lists are static
- * and belong to the screen created last, which BSLTFactory.setBSTLList fills.
+ * and belong to the screen created last, which BSTLFactory.setBSTLList fills.
  */
 public class MatchGameScreen extends LinearLayout {
 

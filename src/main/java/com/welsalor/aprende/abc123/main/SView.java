@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.welsalor.aprende.abc123.ads.admob.AdBanner;
 import com.welsalor.aprende.abc123.ads.admob.AdInterstitial;
-import com.welsalor.aprende.abc123.fixed.BSLTFactory;
+import com.welsalor.aprende.abc123.fixed.BSTLFactory;
 import com.welsalor.aprende.abc123.game.MatchGameScreen;
 
 /**
@@ -36,7 +36,7 @@ public class SView extends Activity {
 		adInterstitial = new AdInterstitial(this);
 		adInterstitial.loadInterstitial();
 
-		BSLTFactory.setBSTLList(1, BSLTFactory.addAllNumberHoles(), BSLTFactory.addAllNumbers(), 0);
+		BSTLFactory.setBSTLList(1, BSTLFactory.addAllNumberHoles(), BSTLFactory.addAllNumbers(), 0);
 	}
 
 	/**

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.R;
 import com.google.android.gms.ads.AdView;
-import com.welsalor.aprende.abc123.fixed.BSLTFactory;
+import com.welsalor.aprende.abc123.fixed.BSTLFactory;
 import com.welsalor.aprende.abc123.game.BSTL;
 import com.welsalor.aprende.abc123.game.MatchGameScreen;
 
@@ -36,8 +36,8 @@ public class SViewTest {
 		AdView adView = (AdView) layout.getChildAt(1);
 		assertTrue(((RelativeLayout.LayoutParams) adView.getLayoutParams()).getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM] != 0);
 
-		List<BSTL> holes = BSLTFactory.addAllNumberHoles();
-		List<BSTL> numbers = BSLTFactory.addAllNumbers();
+		List<BSTL> holes = BSTLFactory.addAllNumberHoles();
+		List<BSTL> numbers = BSTLFactory.addAllNumbers();
 		for (int j = 0; j < 5; j++) {
 			assertEquals(holes.get(j).getImage(), shownImage(MatchGameScreen.getTopfits().get(j)));
 			assertEquals(numbers.get(j).getImage(), shownImage(MatchGameScreen.getLowfits().get(j)));

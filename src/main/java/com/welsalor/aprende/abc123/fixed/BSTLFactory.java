@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the fixed content lists for the matching game and assigns batches of them to the game's
  * top and low slots. Lists that are meant to be paired must keep the same length and order.
  */
-public class BSLTFactory {
+public class BSTLFactory {
 
 
     /**

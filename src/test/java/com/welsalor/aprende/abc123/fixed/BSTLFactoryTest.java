@@ -19,17 +19,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class BSLTFactoryTest {
+public class BSTLFactoryTest {
 
 	@Test
 	public void holeListsPairWithPieceListsByIndex() {
-		assertPaired(BSLTFactory.addAllNumberHoles(), BSLTFactory.addAllNumbers(), 25);
-		assertPaired(BSLTFactory.addAllCapsHoles(), BSLTFactory.addAllCaps(), 27);
-		assertPaired(BSLTFactory.addAllCapsHoles(), BSLTFactory.AddAllLowercase(), 27);
-		assertPaired(BSLTFactory.AddAllShapesHoles(), BSLTFactory.AddAllShapes(), 15);
+		assertPaired(BSTLFactory.addAllNumberHoles(), BSTLFactory.addAllNumbers(), 25);
+		assertPaired(BSTLFactory.addAllCapsHoles(), BSTLFactory.addAllCaps(), 27);
+		assertPaired(BSTLFactory.addAllCapsHoles(), BSTLFactory.AddAllLowercase(), 27);
+		assertPaired(BSTLFactory.AddAllShapesHoles(), BSTLFactory.AddAllShapes(), 15);
 
-		List<BSTL> animals = BSLTFactory.addAllAnimals();
-		List<BSTL> caps = BSLTFactory.addAllCaps();
+		List<BSTL> animals = BSTLFactory.addAllAnimals();
+		List<BSTL> caps = BSTLFactory.addAllCaps();
 		assertEquals(27, animals.size());
 		for (int i = 0; i < caps.size(); i++) {
 			char animal = animals.get(i).getLetter();
@@ -38,7 +38,7 @@ public class BSLTFactoryTest {
 				assertEquals(Character.toUpperCase(cap), Character.toUpperCase(animal));
 		}
 
-		List<BSTL> colors = BSLTFactory.AddAllColors();
+		List<BSTL> colors = BSTLFactory.AddAllColors();
 		assertEquals(15, colors.size());
 		for (BSTL color : colors)
 			assertNotEquals(-1, color.getColor());
@@ -59,9 +59,9 @@ public class BSLTFactoryTest {
 		List<TopFit> topFits = MatchGameScreen.getTopfits();
 		List<LowFit> lowFits = MatchGameScreen.getLowfits();
 
-		ArrayList<BSTL> holes = BSLTFactory.addAllNumberHoles();
-		ArrayList<BSTL> numbers = BSLTFactory.addAllNumbers();
-		BSLTFactory.setBSTLList(3, holes, numbers, 0);
+		ArrayList<BSTL> holes = BSTLFactory.addAllNumberHoles();
+		ArrayList<BSTL> numbers = BSTLFactory.addAllNumbers();
+		BSTLFactory.setBSTLList(3, holes, numbers, 0);
 		for (int j = 0; j < 5; j++) {
 			assertEquals(holes.get(10 + j), topFits.get(j).getBstl());
 			assertEquals(numbers.get(10 + j), lowFits.get(j).getBstl());
@@ -69,11 +69,11 @@ public class BSLTFactoryTest {
 			assertEquals(numbers.get(10 + j).getImage(), shownImage(lowFits.get(j)));
 		}
 
-		ArrayList<BSTL> caps = BSLTFactory.addAllCaps();
-		BSLTFactory.setBSTLList(6, BSLTFactory.addAllCapsHoles(), caps, 3);
+		ArrayList<BSTL> caps = BSTLFactory.addAllCaps();
+		BSTLFactory.setBSTLList(6, BSTLFactory.addAllCapsHoles(), caps, 3);
 		assertEquals(caps.get(26), lowFits.get(4).getBstl());
 
 		assertThrows(IndexOutOfBoundsException.class,
-				() -> BSLTFactory.setBSTLList(1, holes, numbers, 1));
+				() -> BSTLFactory.setBSTLList(1, holes, numbers, 1));
 	}
 }
