@@ -19,34 +19,28 @@ public class BSTLFactory {
 
 
     /**
-     * Loads one batch of entries into the shared slots: slot j of topFits gets allinfo[start + j]
-     * and slot j of lowFits gets firstarray[start + j]. A top slot and a low slot are paired only
-     * by index, so allinfo and firstarray must list matching items in the same order. Both lists
+     * Loads one batch of entries into the shared slots: slot j of topFits gets topEntries[start + j]
+     * and slot j of lowFits gets lowEntries[start + j]. A top slot and a low slot are paired only
+     * by index, so topEntries and lowEntries must list matching items in the same order. Both lists
      * need at least start + topFits.size() entries, and lowFits needs at least as many slots as
      * topFits. Otherwise get() throws partway through, after some slots were already reassigned.
      * An empty topFits list changes nothing.
      */
-    public static void setBSTLList(int batchnumber, ArrayList<BSTL> allinfo, ArrayList<BSTL> firstarray, int isBig) {
+    public static void setBSTLList(int batchnumber, ArrayList<BSTL> topEntries, ArrayList<BSTL> lowEntries, int shiftBack) {
         List<TopFit> topFits = MatchGameScreen.getTopfits();
         List<LowFit> lowFits = MatchGameScreen.getLowfits();
-        ArrayList<BSTL> bstl = new ArrayList<>();
-        ArrayList<BSTL> bstl2 = new ArrayList<>();
-        // The first index of the batch is (batchnumber - 1) * topFits.size() - isBig. With 5
-        // slots, batch 3 and isBig 0 it is 10, so entries 10..14 are used. With isBig 2 it is 8,
-        // so entries 8..12. Batch 1 with any positive isBig gives a negative start, and get()
-        // throws IndexOutOfBoundsException.
-        int start = ((batchnumber - 1) * topFits.size()) - (isBig);
+        // The first index of the batch is (batchnumber - 1) * topFits.size() - shiftBack. With 5
+        // slots, batch 3 and shiftBack 0 it is 10, so entries 10..14 are used. With shiftBack 2
+        // it is 8, so entries 8..12. Batch 1 with any positive shiftBack gives a negative start,
+        // and get() throws IndexOutOfBoundsException.
+        int start = ((batchnumber - 1) * topFits.size()) - shiftBack;
         int j = 0;
         // The loop runs exactly topFits.size() times. With 27 entries and 5 slots, batch 6 would
-        // reach index 29. Passing isBig 3 moves the start to 22, so the batch ends on the last
-        // index, 26.
+        // reach index 29. Passing shiftBack 3 moves the start to 22, so the batch ends on the
+        // last index, 26.
         for(int i = start; i < topFits.size() + start; i++){
-            bstl.add(allinfo.get(i));
-            bstl2.add(firstarray.get(i));
-            // bstl.get(j) is the element added just above, because both lists grow by one entry
-            // per iteration starting from j = 0.
-            topFits.get(j).setBstl(bstl.get(j));
-            lowFits.get(j).setBstl(bstl2.get(j));
+            topFits.get(j).setBstl(topEntries.get(i));
+            lowFits.get(j).setBstl(lowEntries.get(i));
             j++;
         }
     }
