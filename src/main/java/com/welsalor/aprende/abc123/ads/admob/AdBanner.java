@@ -21,7 +21,7 @@ public class AdBanner implements InAppPurchaseListener {
 
 	private SView sView;
 	private boolean adMobVisible;
-	private final String ADMOB_SITE_ID = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
+	private final String AD_UNIT_ID = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
 	private static AdView adView;
 	private RelativeLayout layout;
 	private static boolean loaded = false;
@@ -55,8 +55,6 @@ public class AdBanner implements InAppPurchaseListener {
 	}
 
 	private void setupAdMob() {
-		String adMobPublisherID = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
-
 		// Create the adView.
 		float density = sView.getResources().getDisplayMetrics().density;
 
@@ -70,7 +68,7 @@ public class AdBanner implements InAppPurchaseListener {
 		AdSize adSize = new AdSize(adw, adh);
 		adView = new AdView(sView);
 		adView.setAdSize(adSize);
-		adView.setAdUnitId(adMobPublisherID);
+		adView.setAdUnitId(AD_UNIT_ID);
 		
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		
