@@ -86,9 +86,8 @@ public class AdInterstitial implements InAppPurchaseListener {
 		// On failure shows the platform error dialog for that status with request code 0 and
 		// returns false.
 		if (!googleServices) {
-			Dialog dialog = null;
 			int GOOGLE_PLAY_SERVICES_UPDATE_REQUEST = 0;
-			dialog = GooglePlayServicesUtil
+			Dialog dialog = GooglePlayServicesUtil
 					.getErrorDialog(GooglePlayServicesUtil
 							.isGooglePlayServicesAvailable(sView),
 							sView,
